@@ -1,0 +1,12 @@
+package net.mcreator.cutfeatures.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanFlowerBlock extends FlowerBlock {
+	public CyanFlowerBlock(BlockBehaviour.Properties properties) {
+		super(MobEffects.SPEED, 5f, properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}
